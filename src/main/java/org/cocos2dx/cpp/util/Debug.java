@@ -21,12 +21,12 @@ public class Debug {
         // the caller's frame.
         st.nextToken();
         st.nextToken();
-        String trace2 = st.nextToken().trim();
+        String callerFrame = st.nextToken().trim();
         // Splitting on space, '<' and '(' drops "at" and the argument list, so "at
         // a.B.run(B.java:5)" gives "a.B.run".
-        StringTokenizer st2 = new StringTokenizer(trace2, " <(");
-        st2.nextToken();
-        String methodName = st2.nextToken();
+        StringTokenizer frameTokens = new StringTokenizer(callerFrame, " <(");
+        frameTokens.nextToken();
+        String methodName = frameTokens.nextToken();
         // A null message logs the method name alone.
         if (str != null) {
             Log.i("DevLog", methodName + "() >> " + str);
@@ -46,10 +46,10 @@ public class Debug {
         StringTokenizer st = new StringTokenizer(trace, "\n");
         st.nextToken();
         st.nextToken();
-        String trace2 = st.nextToken().trim();
-        StringTokenizer st2 = new StringTokenizer(trace2, " <(");
-        st2.nextToken();
-        String methodName = st2.nextToken();
+        String callerFrame = st.nextToken().trim();
+        StringTokenizer frameTokens = new StringTokenizer(callerFrame, " <(");
+        frameTokens.nextToken();
+        String methodName = frameTokens.nextToken();
         Log.i("DevLog", methodName + "() >> " + String.valueOf(num));
     }
 }
