@@ -50,6 +50,6 @@ public class Debug {
         StringTokenizer frameTokens = new StringTokenizer(callerFrame, " <(");
         frameTokens.nextToken();
         String methodName = frameTokens.nextToken();
-        Log.i("DevLog", methodName + "() >> " + String.valueOf(num));
+        Log.i("DevLog", methodName + "() >> " + num);
     }
 }
